@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+public record Entity(double x, double y, double z) {
+    public double m_20185_() { return x; }
+    public double m_20186_() { return y; }
+    public double m_20189_() { return z; }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public abstract class BlockBehaviour {
+    protected final boolean isRandomlyTicking;
+
+    protected BlockBehaviour(Properties properties) { isRandomlyTicking = properties.isRandomlyTicking; }
+    public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
+    public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+
+    public static class Properties {
+        private boolean isRandomlyTicking;
+
+        public static Properties m_284310_() { return new Properties(); }
+        public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
+        public Properties m_284180_(MapColor color) { return this; }
+        public Properties m_60918_(SoundType sound) { return this; }
+        public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+        public Properties m_60999_() { return this; }
+        public Properties m_60955_() { return this; }
+        public Properties m_60910_() { return this; }
+
+        public Properties m_60977_() {
+            isRandomlyTicking = true;
+            return this;
+        }
+    }
+}
