@@ -14,24 +14,24 @@ public class ChlorophyteBudOnTickUpdateProcedure {
 		// 1.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 1) {
 			// fully grown bud (stage 3 or above) turns into ore, otherwise advance one stage
-			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip0
-					? blockstate.m_61143_(_getip0)
+			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty property
+					? blockstate.m_61143_(property)
 					: -1) >= 3) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), ChlorophyticModBlocks.CHLOROPHYTE_ORE.get().m_49966_(), 3);
 			} else {
 				// The next stage comes from the state passed in, but it is written onto the block
 				// currently in the world. A block without an integer "blockstate" property falls
 				// back to -1, giving stage 0.
-				int stage = (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip3
-						? blockstate.m_61143_(_getip3)
+				int stage = (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty property
+						? blockstate.m_61143_(property)
 						: -1) + 1;
 				{
-					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = world.m_8055_(_bp);
+					BlockPos pos = BlockPos.m_274561_(x, y, z);
+					BlockState current = world.m_8055_(pos);
 					// The range check keeps the new value within the property's allowed values;
 					// without it, setting an out-of-range stage would fail.
-					if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _ip && _ip.m_6908_().contains(stage))
-						world.m_7731_(_bp, _bs.m_61124_(_ip, stage), 3);
+					if (current.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty property && property.m_6908_().contains(stage))
+						world.m_7731_(pos, current.m_61124_(property, stage), 3);
 				}
 			}
 		}

@@ -11,7 +11,7 @@ public class ChlorophyteToolInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		// Repair needs sky access at this position, daytime, no rain or thunder, and a 1 in 20
 		// draw.
-		if ((world.m_46861_(BlockPos.m_274561_(x, y, z))) && world instanceof Level _lvl1 && _lvl1.m_46461_() && !world.m_6106_().m_6534_()
+		if ((world.m_46861_(BlockPos.m_274561_(x, y, z))) && world instanceof Level level && level.m_46461_() && !world.m_6106_().m_6534_()
 				&& !world.m_6106_().m_6533_() && 1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 20)) {
 			// negative damage repairs the tool while it sits in clear daylight
 			if (itemstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
