@@ -1,4 +1,4 @@
-// Stand-in for the Forge loader and the world: loads the mod, then plays the world's part for each job.
+// Stand-in for the Forge loader and the world: loads the mod, then plays the world's part for each feature.
 package host;
 
 import java.util.*;
